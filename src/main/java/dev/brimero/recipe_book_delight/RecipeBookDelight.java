@@ -10,7 +10,7 @@ import net.minecraft.class_5421;
 
 public class RecipeBookDelight implements ModInitializer {
     
-    public static class_5421 COOKING_POT = class_5421.RECIPE_BOOK_DELIGHT_COOKING_POT;
+    public static class_5421 COOKING_POT = class_5421.valueOf("RECIPE_BOOK_DELIGHT_COOKING_POT");
     
     @Override
     public void onInitialize() {

@@ -9,8 +9,8 @@ import net.minecraft.class_314;
 
 public class RecipeBookDelightClient implements ClientModInitializer {
     
-    public static final class_314 COOKING_POT_SEARCH = class_314.RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH;
-    public static final class_314 COOKING_POT_MAIN = class_314.RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN;
+    public static final class_314 COOKING_POT_SEARCH = class_314.valueOf("RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH");
+    public static final class_314 COOKING_POT_MAIN = class_314.valueOf("RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN");
     
     @Override
     public void onInitializeClient() {

@@ -1,15 +1,37 @@
 package dev.brimero.recipe_book_delight.mixin;
 
+import java.util.Arrays;
+
 import net.minecraft.class_5421;
 
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.gen.Invoker;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Adds one enum constant, which RecipeBookDelight.COOKING_POT refers to.
  */
 @Mixin(class_5421.class)
-enum RecipeBookCategoryMixin {
+abstract class RecipeBookCategoryMixin {
     
-    RECIPE_BOOK_DELIGHT_COOKING_POT; // added as a new constant of the recipe book category enum
+    @Shadow @Final @Mutable
+    private static class_5421[] $VALUES;
+    
+    @Invoker("<init>")
+    private static class_5421 create(String name, int ordinal) {
+        throw new AssertionError();
+    }
+    
+    @Inject(at = @At("TAIL"), method = "<clinit>")
+    private static void addCategory(CallbackInfo ci) {
+        int ordinal = $VALUES.length;
+        $VALUES = Arrays.copyOf($VALUES, ordinal + 1);
+        $VALUES[ordinal] = create("RECIPE_BOOK_DELIGHT_COOKING_POT", ordinal); // added as a new constant of the recipe book category enum
+    }
     
 }

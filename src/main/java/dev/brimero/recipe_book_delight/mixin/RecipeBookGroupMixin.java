@@ -5,6 +5,7 @@ import com.nhoryzon.mc.farmersdelight.registry.ItemsRegistry;
 import dev.brimero.recipe_book_delight.RecipeBookDelight;
 import dev.brimero.recipe_book_delight.client.RecipeBookDelightClient;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,27 +14,41 @@ import net.minecraft.class_1802;
 import net.minecraft.class_314;
 import net.minecraft.class_5421;
 
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.gen.Invoker;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_314.class)
-enum RecipeBookGroupMixin {
+abstract class RecipeBookGroupMixin {
+    
+    @Shadow @Final @Mutable
+    private static class_314[] $VALUES;
+    
+    /**
+     * The invoker lets the added constants use the target enum's constructor.
+     */
+    @Invoker("<init>")
+    private static class_314 create(String name, int ordinal, class_1799... entries) {
+        throw new AssertionError();
+    }
     
     /**
      * Each new group is built with a single icon stack, passed through the target's varargs
      * constructor.
      */
-    RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH(class_1802.field_8251.method_7854()),
-    RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN(ItemsRegistry.FRIED_RICE.get().method_7854());
-    
-    /**
-     * The shadowed constructor lets the added constants use the target enum's constructor.
-     */
-    @Shadow
-    RecipeBookGroupMixin(class_1799... entries) {}
+    @Inject(at = @At("TAIL"), method = "<clinit>")
+    private static void addGroups(CallbackInfo ci) {
+        int ordinal = $VALUES.length;
+        $VALUES = Arrays.copyOf($VALUES, ordinal + 2);
+        $VALUES[ordinal] = create("RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH", ordinal, class_1802.field_8251.method_7854());
+        $VALUES[ordinal + 1] = create("RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN", ordinal + 1, ItemsRegistry.FRIED_RICE.get().method_7854());
+    }
     
     @Inject(
             at = @At("HEAD"),

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's SlotActionType. */
+public enum class_1713 { PICKUP }
