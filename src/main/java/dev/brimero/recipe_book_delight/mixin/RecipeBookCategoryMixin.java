@@ -1,10 +1,9 @@
 package dev.brimero.recipe_book_delight.mixin;
 
-import java.util.Arrays;
+import com.google.common.collect.ObjectArrays;
 
 import net.minecraft.class_5421;
 
-import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
@@ -19,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_5421.class)
 abstract class RecipeBookCategoryMixin {
     
-    @Shadow @Final @Mutable
+    @Shadow @Mutable
     private static class_5421[] $VALUES;
     
     @Invoker("<init>")
@@ -29,9 +28,8 @@ abstract class RecipeBookCategoryMixin {
     
     @Inject(at = @At("TAIL"), method = "<clinit>")
     private static void addCategory(CallbackInfo ci) {
-        int ordinal = $VALUES.length;
-        $VALUES = Arrays.copyOf($VALUES, ordinal + 1);
-        $VALUES[ordinal] = create("RECIPE_BOOK_DELIGHT_COOKING_POT", ordinal); // added as a new constant of the recipe book category enum
+        // added as a new constant of the recipe book category enum
+        $VALUES = ObjectArrays.concat($VALUES, create("RECIPE_BOOK_DELIGHT_COOKING_POT", $VALUES.length));
     }
     
 }

@@ -1,11 +1,11 @@
 package dev.brimero.recipe_book_delight.mixin;
 
+import com.google.common.collect.ObjectArrays;
 import com.nhoryzon.mc.farmersdelight.registry.ItemsRegistry;
 
 import dev.brimero.recipe_book_delight.RecipeBookDelight;
 import dev.brimero.recipe_book_delight.client.RecipeBookDelightClient;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +14,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_314;
 import net.minecraft.class_5421;
 
-import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
@@ -27,12 +26,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_314.class)
 abstract class RecipeBookGroupMixin {
     
-    @Shadow @Final @Mutable
+    @Shadow @Mutable
     private static class_314[] $VALUES;
     
-    /**
-     * The invoker lets the added constants use the target enum's constructor.
-     */
     @Invoker("<init>")
     private static class_314 create(String name, int ordinal, class_1799... entries) {
         throw new AssertionError();
@@ -44,10 +40,8 @@ abstract class RecipeBookGroupMixin {
      */
     @Inject(at = @At("TAIL"), method = "<clinit>")
     private static void addGroups(CallbackInfo ci) {
-        int ordinal = $VALUES.length;
-        $VALUES = Arrays.copyOf($VALUES, ordinal + 2);
-        $VALUES[ordinal] = create("RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH", ordinal, class_1802.field_8251.method_7854());
-        $VALUES[ordinal + 1] = create("RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN", ordinal + 1, ItemsRegistry.FRIED_RICE.get().method_7854());
+        $VALUES = ObjectArrays.concat($VALUES, create("RECIPE_BOOK_DELIGHT_COOKING_POT_SEARCH", $VALUES.length, class_1802.field_8251.method_7854()));
+        $VALUES = ObjectArrays.concat($VALUES, create("RECIPE_BOOK_DELIGHT_COOKING_POT_MAIN", $VALUES.length, ItemsRegistry.FRIED_RICE.get().method_7854()));
     }
     
     @Inject(
