@@ -16,7 +16,7 @@ public class class_505 {
         field_3081.clear();
     }
 
-    /** A ghost slot at (method_2574, method_2575): it shows one of its stacks, turning with the ghost's time. */
+    /** A ghost slot at (x, y) shows one of its stacks, turning with the ghost's time. */
     public record class_506(class_505 ghost, class_1799[] stacks, int method_2574, int method_2575) {
         public class_1799 method_2573() { return stacks[(int) (ghost.field_3080 / 30) % stacks.length]; }
     }

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader: the Mixin service, an agent applying the mods' mixins, and their entrypoints' caller. */
+/** Stand-in for Fabric Loader: Mixin service, agent applying the mods' mixins, and caller of their entrypoints. */
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformer transformer;
