@@ -38,8 +38,9 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     }
 
     public static void launch() throws Exception {
+        var mods = mods();
         for (String side : List.of("main", "client")) {
-            for (JsonObject mod : mods()) {
+            for (JsonObject mod : mods) {
                 for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
                     Object init = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
                     if (side.equals("main")) ((ModInitializer) init).onInitialize(); else ((ClientModInitializer) init).onInitializeClient();
