@@ -7,7 +7,6 @@ import dev.brimero.recipe_book_delight.client.CookingPotRecipeBook;
 
 import net.minecraft.class_1661;
 import net.minecraft.class_1713;
-import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -44,7 +43,7 @@ public abstract class CookingPotScreenMixin extends class_465<CookingPotScreenHa
         // Below 379 wide the screen uses narrow mode, where an open book hides the pot GUI instead
         // of sitting beside it.
         this.narrow = this.field_22789 < 379;
-        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, ((class_1729) this.field_2797));
+        this.recipeBook.method_2597(this.field_22789, this.field_22790, this.field_22787, this.narrow, this.field_2797);
         // field_2776 is taken from the book. The button callback repeats this after toggling,
         // because the GUI left edge moves with the book.
         this.field_2776 = this.recipeBook.method_2595(this.field_22789, this.field_2792);
@@ -112,7 +111,7 @@ public abstract class CookingPotScreenMixin extends class_465<CookingPotScreenHa
     protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
         // The click counts as outside only when it falls outside the GUI rectangle and the book
         // also agrees.
-        boolean outside = mouseX < (double)left || mouseY < (double)top || mouseX >= (double)(left + this.field_2792) || mouseY >= (double)(top + this.field_2779);
+        boolean outside = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
         return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
     }
     
