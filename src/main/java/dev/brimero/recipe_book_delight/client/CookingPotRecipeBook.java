@@ -34,12 +34,12 @@ public class CookingPotRecipeBook extends class_507 {
             if (!container.method_7960()) {
                 this.field_3092.method_2569(class_1856.method_8101(container), slots.get(7).field_7873, slots.get(7).field_7872);
             }
-            class_2371<class_1856> defaultedList = cookingPotRecipe.method_8117();
+            class_2371<class_1856> ingredients = cookingPotRecipe.method_8117();
     
             // Ingredient i goes to slot i, so more than 7 ingredients would overlap the container
             // and result slots.
-            for (int i = 0; i < defaultedList.size(); i++) {
-                this.field_3092.method_2569(defaultedList.get(i), slots.get(i).field_7873, slots.get(i).field_7872);
+            for (int i = 0; i < ingredients.size(); i++) {
+                this.field_3092.method_2569(ingredients.get(i), slots.get(i).field_7873, slots.get(i).field_7872);
             }
         }
     }
