@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * Makes CookingPotScreenHandler report the cooking pot recipe book category.
  */
 @Mixin(CookingPotScreenHandler.class)
-public class AsmTargets {
+public class CookingPotScreenHandlerMixin {
     
     public class_5421 method_30264() {
         return RecipeBookDelight.COOKING_POT;
